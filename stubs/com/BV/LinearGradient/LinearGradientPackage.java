@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.packages.NativePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.packages.NativePackage {
+}

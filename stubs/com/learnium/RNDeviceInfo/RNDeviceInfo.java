@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.packages.NativePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage implements app.packages.NativePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native.
+package io.sentry;
+
+public class RNSentryPackage implements app.packages.NativePackage {
+}
