@@ -51,6 +51,10 @@ public class PackageList {
         this(host, null);
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     public PackageList(AppHost host, ModuleProvider moduleProvider) {
         this.host = host;
         this.moduleProvider = moduleProvider;

@@ -21,4 +21,9 @@ public class PackageListTest {
         assertTrue(first.get(5) instanceof CodePush);
         for (int i = 0; i < 20; i++) assertNotSame(first.get(i), second.get(i));
     }
+
+    @Test
+    public void applicationWithoutHostGetsPackages() {
+        assertEquals(20, new PackageList(RuntimeEnvironment.getApplication()).getPackages().size());
+    }
 }
