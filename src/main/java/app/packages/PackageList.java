@@ -83,7 +83,7 @@ public class PackageList {
     public ArrayList<NativePackage> getPackages() {
         // CodePush reads its deployment key from string resources here, so the Application must be
         // reachable when this runs.
-        return new ArrayList<NativePackage>(Arrays.asList(new NativePackage[]{
+        return new ArrayList<NativePackage>(Arrays.asList(
                     new UnimoduleAdapter(moduleProvider),
                     new AsyncStoragePackage(),
                     new CameraRollPackage(),
@@ -104,6 +104,6 @@ public class PackageList {
                     new RNCWebViewPackage(),
                     new RNFetchBlobPackage(),
                     new RangeSliderPackage()
-        }));
+        ));
     }
 }
